@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -169,6 +170,7 @@ public class ScreensTest {
         PlayingActivity playing = playing(R.id.parrot_image, "hi");
         for (Activity screen : new Activity[] {launch(), texting(R.id.cat_image), playing}) {
             shadowOf(screen).getNextStartedActivity();
+            assertNotNull(screen instanceof MainActivity ? screen.getActionBar() : ((ActionBarActivity) screen).getSupportActionBar());
             Menu menu = new RoboMenu(screen);
             assertTrue(screen.onCreateOptionsMenu(menu));
             assertEquals("Share", menu.findItem(R.id.action_settings).getTitle().toString());
