@@ -93,6 +93,7 @@ public class MainActivity  extends Activity {
 		//noinspection SimplifiableIfStatement
 		if (id == R.id.exit) {
 			showInterstitial();
+			finish();
 			return true;
 		}
 

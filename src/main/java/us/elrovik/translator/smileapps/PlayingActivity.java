@@ -175,6 +175,7 @@ public class PlayingActivity extends ActionBarActivity {
 		//noinspection SimplifiableIfStatement
 		if (id == R.id.exit) {
 			showInterstitial();
+			finish();
 			return true;
 		}
 

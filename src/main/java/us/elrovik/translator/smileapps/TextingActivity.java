@@ -81,6 +81,7 @@ public class TextingActivity extends ActionBarActivity {
 		//noinspection SimplifiableIfStatement
 		if (id == R.id.exit) {
 			showInterstitial();
+			finish();
 			return true;
 		}
 

@@ -166,7 +166,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void optionsMenuOfEachScreenSharesTheStoreLinkOrExitsWithAnInterstitial() throws Exception {
+    public void optionsMenuOfEachScreenSharesTheStoreLinkOrExitsAfterAnInterstitial() throws Exception {
         PlayingActivity playing = playing(R.id.parrot_image, "hi");
         for (Activity screen : new Activity[] {launch(), texting(R.id.cat_image), playing}) {
             shadowOf(screen).getNextStartedActivity();
@@ -188,6 +188,7 @@ public class ScreensTest {
             int before = interstitials();
             assertTrue(shadowOf(screen).clickMenuItem(R.id.exit));
             assertEquals(before + 1, interstitials());
+            assertTrue(screen.isFinishing());
         }
     }
 
