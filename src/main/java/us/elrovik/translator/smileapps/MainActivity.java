@@ -68,7 +68,7 @@ public class MainActivity  extends Activity {
 		dogImage = (ImageView) findViewById(R.id.dog_image);
 		dogImage.setOnClickListener(new DogButtonListener(this));
 		
-		((ImageView) findViewById(R.id.parrot_image)).setOnClickListener(new ParrotButtonListener(this));
+		findViewById(R.id.parrot_image).setOnClickListener(new ParrotButtonListener(this));
 		
 		Button btn = (Button) findViewById(R.id.play_button);
 		btn.setOnClickListener(new PlayButtonListener(this));

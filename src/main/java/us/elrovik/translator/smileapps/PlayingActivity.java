@@ -12,7 +12,6 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Button;
-import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -134,8 +133,8 @@ public class PlayingActivity extends ActionBarActivity {
 			soundId = SoundResources.catSounds[ new Random().nextInt(SoundResources.catSounds.length) ];
 		}
 
-		((ImageView) findViewById(R.id.play_button)).setOnClickListener(new PlayToggleListener(this));
-		((Button) findViewById(R.id.back_button)).setOnClickListener(new BackToMainListener(this));
+		findViewById(R.id.play_button).setOnClickListener(new PlayToggleListener(this));
+		findViewById(R.id.back_button).setOnClickListener(new BackToMainListener(this));
 
 		Button moreApps = (Button) findViewById(R.id.more_button);
 		moreApps.setOnClickListener(new PlayingMoreButtonListener(this));
