@@ -7,7 +7,7 @@ public class Aefhbtdg extends WallpaperService {
 	@Override
 	public Engine onCreateEngine() {
 		// Each engine is bound to this service, which it needs as its enclosing instance.
-		return new WallpaperEngine(Aefhbtdg.this);
+		return new WallpaperEngine(this);
 	}
 	
 }

@@ -66,7 +66,7 @@ public class PlayingActivity extends ActionBarActivity {
 		player = MediaPlayer.create(this, soundId);
 		player.setLooping(true);
 		player.start();
-		handler.postDelayed(new StopPlaybackTask(PlayingActivity.this), length * 100 * 2);
+		handler.postDelayed(new StopPlaybackTask(this), length * 100 * 2);
 	}
 
 	public void showRateDialog()
@@ -75,8 +75,8 @@ public class PlayingActivity extends ActionBarActivity {
 				.setTitle("Can you help?")
 				.setMessage("Please rate this app if you like it")
 				.setCancelable(false)
-				.setNegativeButton("Not now",  new DismissRateListener(PlayingActivity.this))
-				.setPositiveButton("OK",    new RateAppListener(PlayingActivity.this)).show();
+				.setNegativeButton("Not now",  new DismissRateListener(this))
+				.setPositiveButton("OK",    new RateAppListener(this)).show();
 
 	}
 	public void showMoreAppsDialog()
@@ -85,8 +85,8 @@ public class PlayingActivity extends ActionBarActivity {
 				.setTitle("Get more apps!")
 				.setMessage("Please download our other apps")
 				.setCancelable(false)
-				.setNegativeButton("Not now",  new DismissMoreAppsListener(PlayingActivity.this))
-				.setPositiveButton("OK",    new MoreAppsListener(PlayingActivity.this)).show();
+				.setNegativeButton("Not now",  new DismissMoreAppsListener(this))
+				.setPositiveButton("OK",    new MoreAppsListener(this)).show();
 
 	}
 

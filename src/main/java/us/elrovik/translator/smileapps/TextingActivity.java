@@ -60,7 +60,7 @@ public class TextingActivity extends ActionBarActivity {
 		// length.
 		messageInput = (EditText) findViewById(R.id.message_input);
 
-		findViewById(R.id.translate_button).setOnClickListener(new TranslateClickListener(TextingActivity.this));
+		findViewById(R.id.translate_button).setOnClickListener(new TranslateClickListener(this));
 
 		Button moreApps = (Button) findViewById(R.id.more_button);
 		moreApps.setOnClickListener(new TextingMoreButtonListener(this));
