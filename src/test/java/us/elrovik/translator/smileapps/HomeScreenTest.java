@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * Jobs 10 and 11: the widget and the live wallpaper, found through the manifest.
+ * The home-screen widget and the live wallpaper, found through the manifest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowProgressDialog;
 
 /**
- * Jobs 1 to 9, each run from the launcher entry through the screens as the app joins them.
+ * The screens, each run from the launcher entry as the app joins them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
